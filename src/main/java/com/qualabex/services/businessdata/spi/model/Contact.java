@@ -1,0 +1,5 @@
+package com.qualabex.services.businessdata.spi.model;
+
+public class Contact 
+{
+}

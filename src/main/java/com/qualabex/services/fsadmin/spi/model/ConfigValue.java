@@ -1,0 +1,4 @@
+package com.qualabex.services.fsadmin.spi.model;
+
+public class ConfigValue {
+}

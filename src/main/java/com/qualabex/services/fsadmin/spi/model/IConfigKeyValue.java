@@ -1,0 +1,5 @@
+package com.qualabex.services.fsadmin.spi.model;
+
+public interface IConfigKeyValue 
+{
+}

@@ -1,0 +1,7 @@
+package com.qualabex.services.session.spi.model;
+
+/**
+ * Describes one module of the web studio.
+ */
+public class ModuleDescription {
+}
