@@ -58,7 +58,8 @@ public class ResourceAdapter extends
     }
 
     /**
-     * Records each resource the first time it is marshalled. The contains check scans the list,
+     * Records each resource the first time it is marshalled, and refers to it by its index in
+     * that list, so a repeated resource keeps its reference. The contains check scans the list,
      * and Resource does not override equals, so matching is by identity.
      */
     @Override
@@ -72,6 +73,8 @@ public class ResourceAdapter extends
             ref = _factory.createResourceRef();
             _resourceList.add(v);
         }
+        oIDx = _resourceList.indexOf(v);
+        ref.setObjRef(oIDx.toString());
 
         return ref;
     }

@@ -35,7 +35,7 @@ public class DataObject extends WorkflowObject {
 	protected Date date;
 	@XmlElement
 	protected String text;
-	@XmlElement
+	@XmlElement(type = Object.class)
 	protected Number number;
 	@XmlAttribute(required = true)
 	protected DataObject.ObjectType type;

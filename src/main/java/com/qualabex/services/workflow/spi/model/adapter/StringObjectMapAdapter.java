@@ -1,6 +1,7 @@
 package com.qualabex.services.workflow.spi.model.adapter;
 
-import java.util.HashMap;
+import com.qualabex.services.workflow.spi.model.TaskDataMap;
+
 import java.util.Map;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
@@ -10,7 +11,8 @@ public class StringObjectMapAdapter
 
     /**
      * Returns null for null input and an empty map when there are no entries. A repeated key keeps
-     * the last value, and entry order is lost.
+     * the last value, and entry order is lost. The map is a TaskDataMap, the type of the fields
+     * bound through this adapter.
      */
     @Override
     public Map<String, Object> unmarshal(StringObjectMap v)
@@ -18,7 +20,7 @@ public class StringObjectMapAdapter
         if (null == v) {
             return null;
         }
-        Map<String, Object> map = new HashMap<String, Object>();
+        Map<String, Object> map = new TaskDataMap();
         for (StringObjectMap.StringObjectEntry e : v.getEntries()) {
             map.put(e.getKey(), e.getValue());
         }
