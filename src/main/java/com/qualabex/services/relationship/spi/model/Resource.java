@@ -1,5 +1,7 @@
 package com.qualabex.services.relationship.spi.model;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -15,8 +17,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "attributes", "dependencies" })
 @XmlRootElement(name = "Resource")
-public class Resource
+public class Resource implements Serializable
 {
+   private static final long serialVersionUID = 100L;
+
    // Stored by reference; the setter does not copy it.
    @XmlElement(name = "Attributes")
    protected Attributes attributes;

@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 
@@ -56,6 +60,11 @@ class ResourcesXmlTest {
         assertEquals(DependencyType.D, readDependency.getType());
         assertEquals("bdn://term/2", readDependency.getResources().get(0).getIdentity());
         assertEquals("Finance", readDependency.getResources().get(0).getLabel());
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(dependency);
+        Dependency copy = (Dependency) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("bdn://term/2", copy.getResources().get(0).getIdentity());
     }
 
     @Test
