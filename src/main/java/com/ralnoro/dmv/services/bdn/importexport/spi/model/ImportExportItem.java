@@ -61,11 +61,10 @@ public class ImportExportItem
 	@Override
 	public int hashCode()
 	{
-		final int prime = 31;
 		int result = 1;
 		for (String key : attributes.keySet())
 		{
-			result = prime * result + (key + attributes.get(key)).hashCode();
+			result += (key + attributes.get(key)).hashCode();
 		}
 		return result;
 	}
@@ -82,7 +81,7 @@ public class ImportExportItem
 		ImportExportItem other = (ImportExportItem) obj;
 
 		// A null context type compares as empty.
-		if (!getContextType().equals(other.getContextType()))
+		if (!getContextType().equals(other.getContextType()) || attributes.size() != other.attributes.size())
 		{
 			return false;
 		}

@@ -9,6 +9,7 @@ import com.qualabex.services.relationship.spi.model.Resource;
 import com.qualabex.services.relationship.spi.model.ResourceType;
 
 import java.util.Arrays;
+import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
@@ -66,6 +67,19 @@ class ImportExportTermTest {
         assertEquals("http://localhost/wiki", term.getLinks()[0].getUrl());
         assertArrayEquals(new String[] { "checked" }, term.getNotes());
         assertArrayEquals(new String[] { "kpi" }, term.getTags());
+    }
+
+    @Test
+    void itemWithFewerAttributesIsKept() {
+        ImportExportItem full = new ImportExportItem("column", new HashMap<>());
+        full.setAttribute("name", "REVENUE");
+        full.setAttribute("table", "SALES");
+        ImportExportItem partial = new ImportExportItem("column", new HashMap<>());
+        partial.setAttribute("name", "REVENUE");
+        ImportExportTerm term = new ImportExportTerm();
+        term.addItem(full);
+        term.addItem(partial);
+        assertEquals(2, term.getItems().length);
     }
 
     @Test
