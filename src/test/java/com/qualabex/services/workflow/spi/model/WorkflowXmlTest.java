@@ -108,5 +108,9 @@ class WorkflowXmlTest {
         assertEquals("ACME", read.getData().get("customer"));
         assertEquals(Integer.valueOf(250), read.getData().get("amount"));
         assertEquals("t3", read.getTask().getId());
+
+        WorkListQueryOptions options = new WorkListQueryOptions();
+        options.dataValues = item.getData();
+        assertEquals("ACME", writeAndRead(options).dataValues.get("customer"));
     }
 }
