@@ -164,12 +164,12 @@ public class ImportExportTerm
    */
   public ImportExportAttribute[] getAttribs()
   {
-    return (ImportExportAttribute[]) attribs.toArray(new ImportExportAttribute[0]);
+    return attribs.toArray(new ImportExportAttribute[0]);
   }
 
   public ImportExportContact[] getContacts()
   {
-    return (ImportExportContact[]) contacts.toArray(new ImportExportContact[0]);
+    return contacts.toArray(new ImportExportContact[0]);
   }
 
   public int	getDbId()
@@ -190,17 +190,12 @@ public class ImportExportTerm
    */
   public String getFullyQualifiedTermName()
   {
-    String ret = "";
-
     StringBuilder builder = new StringBuilder();
 
     // This is a reference to a shared item
     if (_resource != null && BDNTERMREF.equals(_resource.getType()))
     {
-      if (_resource != null)
-      {
-        return _resource.getIdentity();
-      }
+      return _resource.getIdentity();
     }
     // For non reusable terms ...
     else
@@ -217,10 +212,8 @@ public class ImportExportTerm
       }
       builder.append(name);
     }
-    
-    ret = builder.toString();
 
-    return ret;
+    return builder.toString();
   }
 
   public String getImportance()
@@ -230,12 +223,12 @@ public class ImportExportTerm
 
   public ImportExportItem[] getItems()
   {
-    return (ImportExportItem[]) items.toArray(new ImportExportItem[0]);
+    return items.toArray(new ImportExportItem[0]);
   }
 
   public ImportExportLink[] getLinks()
   {
-    return (ImportExportLink[]) links.toArray(new ImportExportLink[0]);
+    return links.toArray(new ImportExportLink[0]);
   }
   
   public String getName()
@@ -245,7 +238,7 @@ public class ImportExportTerm
 
   public String[] getNotes()
   {
-    return (String[]) notes.toArray(new String[0]);
+    return notes.toArray(new String[0]);
   }
 
   public ImportExportTerm getParent()
@@ -292,7 +285,7 @@ public class ImportExportTerm
   
   public String[] getTags()
   {
-    return (String[]) tags.toArray(new String[0]);
+    return tags.toArray(new String[0]);
   }
   
   public void setDbId(int dbId)
@@ -398,6 +391,6 @@ public class ImportExportTerm
   
 	public String toString()
 	{
-		return ((Object) this).getClass().toString() + " " + getFullyQualifiedTermName();
+		return getClass().toString() + " " + getFullyQualifiedTermName();
 	}
 }
