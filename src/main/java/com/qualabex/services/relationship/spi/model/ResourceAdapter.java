@@ -37,21 +37,10 @@ public class ResourceAdapter extends
      */
     @Override
     public Resource unmarshal(ResourceRef ref) throws Exception {
-        Integer oRef = null;
-        Resource r = null;
-
-        if (null == ref.getObjRef()) {
-            r = _objects.get(ref.getObjRef());
-            if (null == r) {
-                r = _factory.createResource();
-                _objects.put(ref.getObjRef(), r);
-            }
-        } else {
-            r = _objects.get(ref.getObjRef());
-            if (null == r) {
-                r = _factory.createResource();
-                _objects.put(ref.getObjRef(), r);
-            }
+        Resource r = _objects.get(ref.getObjRef());
+        if (null == r) {
+            r = _factory.createResource();
+            _objects.put(ref.getObjRef(), r);
         }
 
         return r;
@@ -64,17 +53,12 @@ public class ResourceAdapter extends
      */
     @Override
     public ResourceRef marshal(Resource v) throws Exception {
-        Integer oIDx = null;
-        ResourceRef ref = null;
+        ResourceRef ref = _factory.createResourceRef();
 
-        if (_resourceList.contains(v)) {
-            ref = _factory.createResourceRef();
-        } else {
-            ref = _factory.createResourceRef();
+        if (!_resourceList.contains(v)) {
             _resourceList.add(v);
         }
-        oIDx = _resourceList.indexOf(v);
-        ref.setObjRef(oIDx.toString());
+        ref.setObjRef(Integer.toString(_resourceList.indexOf(v)));
 
         return ref;
     }
