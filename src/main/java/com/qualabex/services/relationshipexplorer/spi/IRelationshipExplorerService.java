@@ -16,9 +16,9 @@ public interface IRelationshipExplorerService {
 
 	List<String> listAllTypes();
 	
-	List<RelationshipItem> getRelationshipItems(RelationshipItem[] items, int i, boolean b);
+	List<RelationshipItem> getRelationshipItems(RelationshipItem[] items, int direction, boolean depth);
 	
-	List<RelationshipItem> getRelationshipItemsPlusOneLevel(RelationshipItem[] items, int i, boolean b);
+	List<RelationshipItem> getRelationshipItemsPlusOneLevel(RelationshipItem[] items, int direction, boolean depth);
 	
 	List<IExtendedTypeDefinition> retrieveExtendedTypes();
 	

@@ -22,16 +22,16 @@ public interface ISessionService extends ISessionEventListener
 		ServletContext getServletContext();
 		User getUser();
 		User hasActiveSession();
-		boolean registerSessionListener(ISessionEventListener arg0);
+		boolean registerSessionListener(ISessionEventListener listener);
 		User validateUserPrincipal() throws NotLoggedInException;
-		boolean unregisterSessionListener(ISessionEventListener arg0);
+		boolean unregisterSessionListener(ISessionEventListener listener);
 		String getDefaultWebStudioModule();
 		/**
 		 * Declares a checked Exception, so every caller must catch or rethrow it.
 		 */
 		String getServerVersion() throws Exception;
 		String getStoredClientID();
-		void logout(Principal arg0);
+		void logout(Principal principal);
 		Principal login(String userid, Object credentials);
 		Principal authenticate(String userid, Object credentials);
 		void forceTimeout();

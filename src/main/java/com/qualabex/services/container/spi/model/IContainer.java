@@ -38,7 +38,7 @@ public interface IContainer {
 	 */
 	public abstract List<ISubcontainer> getSubcontainers();
 
-	public abstract void setSubcontainers(List<ISubcontainer> _subcontainers);
+	public abstract void setSubcontainers(List<ISubcontainer> subcontainers);
 
 	/*
 	 * Return Containers and ChildContainers which are sorted by the order value

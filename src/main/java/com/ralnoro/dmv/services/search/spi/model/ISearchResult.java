@@ -97,5 +97,5 @@ public interface ISearchResult
     * The specific instance of the search provider that was used to find this 
     * possible result
     */
-   public void setSearchProvider(ISearchProvider _searchProvider);
+   public void setSearchProvider(ISearchProvider searchProvider);
 }
